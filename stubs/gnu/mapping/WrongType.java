@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.mapping.WrongType (the served Kawa 3.x lacks this API): a procedure
+// was handed an argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException
+{
+  public final String procname;
+  public final int number;
+  public final Object argValue;
+
+  public WrongType(ClassCastException cause, String procname, int number, Object argValue)
+  {
+    super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has the wrong type", cause);
+    this.procname = procname;
+    this.number = number;
+    this.argValue = argValue;
+  }
+}

@@ -35,7 +35,8 @@ public class ScreensTest
   public static Collection<Object[]> screens()
   {
     List<Object[]> screens = new ArrayList<>();
-    for (String screen : new String[] { "Math12021", "Math22021" }) {
+    for (String screen : new String[] { "Math12021", "Math22021", "Math42020", "Math52016", "Math52017", "Math32017", "Math32018", "Math32019",
+        "Math32020" }) {
       screens.add(new Object[] { screen });
     }
     return screens;

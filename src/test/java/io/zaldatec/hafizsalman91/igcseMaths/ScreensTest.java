@@ -36,7 +36,7 @@ public class ScreensTest
   {
     List<Object[]> screens = new ArrayList<>();
     for (String screen : new String[] { "Math12021", "Math22021", "Math42020", "Math52016", "Math52017", "Math32017", "Math32018", "Math32019",
-        "Math32020" }) {
+        "Math32020", "Math12016", "Math12017", "Math12019", "Math12020", "Math22017", "Math22018" }) {
       screens.add(new Object[] { screen });
     }
     return screens;

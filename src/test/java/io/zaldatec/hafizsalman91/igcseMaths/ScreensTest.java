@@ -11,12 +11,15 @@ import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -114,24 +117,33 @@ public class ScreensTest
     }
   }
 
-  @Test
-  public void paperOpensItsLinkFromEitherBucketOrSaysNotAvailable() throws Exception
+  /**
+   * Stores a link for every paper of the screen in its QP or MS bucket, but an empty one for the
+   * first question paper when withMissing; returns that paper's name.
+   */
+  private String storeLinks(boolean withMissing) throws Exception
   {
     List<String> qp = new ArrayList<>();
     List<String> ms = new ArrayList<>();
     Screen probe = new Screen(name);
+    String missing = withMissing ? sessions(probe).get(0) + "_QP1" : null;
     for (String session : sessions(probe)) {
       for (String paper : probe.papers(session + "_QP")) {
-        qp.addAll(Arrays.asList(paper, link(paper)));
+        qp.addAll(Arrays.asList(paper, paper.equals(missing) ? "" : link(paper)));
       }
       for (String paper : probe.papers(session + "_MS")) {
         ms.addAll(Arrays.asList(paper, link(paper)));
       }
     }
-    String missing = qp.get(0);
-    qp.set(1, "");
     Screen.store(name + "/QP", qp.toArray(new String[0]));
     Screen.store(name + "/MS", ms.toArray(new String[0]));
+    return missing;
+  }
+
+  @Test
+  public void paperOpensItsLinkFromEitherBucketOrSaysNotAvailable() throws Exception
+  {
+    String missing = storeLinks(true);
     Screen screen = new Screen(name);
     for (String session : sessions(screen)) {
       for (String paper : screen.papers(session + "_QP")) {
@@ -141,6 +153,48 @@ public class ScreensTest
         opens(screen, paper, link(paper));
       }
     }
+  }
+
+  @Test
+  public void eachPaperLoadsTheAdOfItsPlaceInTheLists() throws Exception
+  {
+    storeLinks(false);
+    Screen screen = new Screen(name);
+    List<Integer> ads = new ArrayList<>();
+    for (String component : screen.components().keySet()) {
+      if (component.startsWith("GoogleAds")) {
+        ads.add(Integer.valueOf(component.substring(9)));
+      }
+    }
+    Collections.sort(ads);
+    List<Component> loaded = new ArrayList<>();
+    ModuleBody recorder = new ModuleBody()
+    {
+      public int match2(ModuleMethod method, Object component, Object notAlreadyHandled, CallContext context)
+      {
+        return 0;
+      }
+
+      public Object apply2(ModuleMethod method, Object component, Object notAlreadyHandled)
+      {
+        loaded.add((Component) component);
+        return null;
+      }
+    };
+    screen.form.addToFormEnvironment(Symbol.valueOf("any$GoogleAds$InterstitialAdLoaded"), new ModuleMethod(recorder, 1, "any", 2));
+    int next = 0;
+    for (String session : sessions(screen)) {
+      for (String kind : new String[] { "_QP", "_MS" }) {
+        List<String> papers = screen.papers(session + kind);
+        for (int i = 0; i < papers.size(); i++) {
+          loaded.clear();
+          screen.tap(papers.get(i));
+          assertEquals(papers.get(i), Arrays.asList(screen.component("GoogleAds" + ads.get(next + i / 3))), loaded);
+        }
+        next += (papers.size() + 2) / 3;
+      }
+    }
+    assertEquals(ads.size(), next);
   }
 
   private static void opens(Screen screen, String paper, String link)

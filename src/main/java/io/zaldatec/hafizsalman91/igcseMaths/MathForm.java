@@ -111,7 +111,22 @@ public abstract class MathForm extends Form
     if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
       return false;
     }
-    Object handler = lookupHandler(componentName, eventName);
+    return applyHandler(lookupHandler(componentName, eventName), args);
+  }
+
+  /** Runs an any-component handler (any$Type$Event) for an event, if the form has one. */
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
+  {
+    Object[] handlerArgs = new Object[args.length + 2];
+    handlerArgs[0] = component;
+    handlerArgs[1] = notAlreadyHandled;
+    System.arraycopy(args, 0, handlerArgs, 2, args.length);
+    applyHandler(lookupHandler("any$" + getSimpleName(component), eventName), handlerArgs);
+  }
+
+  /** Applies a bound handler; false when none is bound or it threw, which goes to processException. */
+  private boolean applyHandler(Object handler, Object[] args)
+  {
     if (!(handler instanceof ModuleMethod)) {
       return false;
     }
@@ -121,24 +136,6 @@ public abstract class MathForm extends Form
     } catch (Throwable exception) {
       processException(exception);
       return false;
-    }
-  }
-
-  /** Runs an any-component handler (any$Type$Event) for an event, if the form has one. */
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
-  {
-    Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
-    if (!(handler instanceof ModuleMethod)) {
-      return;
-    }
-    Object[] handlerArgs = new Object[args.length + 2];
-    handlerArgs[0] = component;
-    handlerArgs[1] = notAlreadyHandled;
-    System.arraycopy(args, 0, handlerArgs, 2, args.length);
-    try {
-      ((ModuleMethod) handler).applyN(handlerArgs);
-    } catch (Throwable exception) {
-      processException(exception);
     }
   }
 

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.Toast;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,7 +29,7 @@ public class Launch
     System.out.println("Screen " + screen.form.getClass().getSimpleName() + " \"" + screen.form.getTitle() + "\"");
     for (Map.Entry<String, Component> entry : screen.components().entrySet()) {
       Component component = entry.getValue();
-      System.out.println("  " + entry.getKey() + " " + component.getClass().getSimpleName() + " visible=" + visible(component)
+      System.out.println("  " + entry.getKey() + " " + component.getClass().getSimpleName() + " visible=" + Screen.visible(component)
           + " text=\"" + Screen.text(component) + "\"");
     }
     Map<String, String> before = visibility(screen);
@@ -71,15 +70,10 @@ public class Launch
     return shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
   }
 
-  private static String visible(Component component)
-  {
-    return component instanceof AndroidViewComponent ? String.valueOf(((AndroidViewComponent) component).Visible()) : "-";
-  }
-
   private static Map<String, String> visibility(Screen screen)
   {
     Map<String, String> visibility = new LinkedHashMap<>();
-    screen.components().forEach((name, component) -> visibility.put(name, visible(component)));
+    screen.components().forEach((name, component) -> visibility.put(name, Screen.visible(component)));
     return visibility;
   }
 }

@@ -89,6 +89,12 @@ class Screen
     return ((AndroidViewComponent) component(name)).Visible();
   }
 
+  /** Whether a visible component shows, or "-" for one without a view. */
+  static String visible(Component component)
+  {
+    return component instanceof AndroidViewComponent ? String.valueOf(((AndroidViewComponent) component).Visible()) : "-";
+  }
+
   static String text(Component component)
   {
     if (component instanceof Label) {

@@ -274,7 +274,7 @@ public class ScreensTest
   {
     Map<String, String> description = new LinkedHashMap<>();
     screen.components().forEach((key, component) -> description.put(key, component.getClass().getSimpleName() + " "
-        + (component instanceof AndroidViewComponent ? ((AndroidViewComponent) component).Visible() : "-") + " " + Screen.text(component)));
+        + Screen.visible(component) + " " + Screen.text(component)));
     description.put("title", screen.form.getTitle().toString());
     description.put("links", String.valueOf(screen.form.lookupGlobalVar(MathForm.LINKS)));
     description.put("link", String.valueOf(screen.form.lookupGlobalVar(MathForm.LINK)));

@@ -1160,7 +1160,7 @@ public class Math12016$frame extends ModuleBody {
 
    /**
     * One-argument matching. Selectors 1, 2, 11 and 12 accept any value. Selectors 4 and 6 require
-    * a Symbol, and 13 requires a Math12016 instance; anything else is refused with a non-zero code
+    * a Symbol, and 13 requires an exception; anything else is refused with a non-zero code
     * and never reaches apply1.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
@@ -1191,9 +1191,8 @@ public class Math12016$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         // Only a form instance is accepted for selector 13, although apply1 passes the value to
-         // processException without a cast.
-         if (value1 instanceof Math12016) {
+         // Only an exception is accepted for selector 13; apply1 passes it to processException.
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -1630,8 +1629,7 @@ public class Math12016$frame extends ModuleBody {
    /**
     * Four-argument matching. Selector 9 accepts any four values. For 14 and 15, the checks run in
     * argument order, and a failure returns a code one higher for each later position: -786431 for
-    * the first through -786428 for the fourth. The checks here test different types from the casts
-    * in apply4, so passing match4 does not guarantee the casts there succeed.
+    * the first through -786428 for the fourth. The checks test the types that apply4 casts to.
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
       switch(proc.selector) {
@@ -1644,14 +1642,14 @@ public class Math12016$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof Math12016)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          // Each value is stored before the next one is tested. A refusal at a later position
          // therefore leaves the earlier values already written into the context.
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -1661,7 +1659,7 @@ public class Math12016$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -1671,22 +1669,19 @@ public class Math12016$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(value1 instanceof Math12016)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
-         // Selector 15 checks only three values. The fourth is stored untested, so a non-array
-         // there passes matching and is caught only by the Object[] cast in apply4.
+         // Selector 15 checks only two values. The flag takes any value, and the fourth is stored
+         // untested, so a non-array there passes matching and is caught only by the Object[] cast
+         // in apply4.
          context.value3 = value3;
 
          context.value4 = value4;

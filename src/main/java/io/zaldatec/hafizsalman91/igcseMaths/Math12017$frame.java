@@ -1466,8 +1466,8 @@ public class Math12017$frame extends ModuleBody
         $ctx.pc = 1;
         return 0;
       case 13:
-        // Selector 13 accepts only a Math12017 instance as its argument.
-        if (! (arg1 instanceof Math12017))
+        // Selector 13 accepts only an exception as its argument.
+        if (! (arg1 instanceof Throwable))
           return -786431;
         $ctx.value1 = arg1;
         $ctx.proc = $proc;
@@ -1721,30 +1721,29 @@ public class Math12017$frame extends ModuleBody
       // code rises by one per position: -786431 for the first argument through -786428 for the
       // fourth. Values already stored in the context stay there when a later test fails.
       case 14:  // dispatchEvent
-        if (! (arg1 instanceof Math12017))
+        if (! (arg1 instanceof Component))
           return -786431;
         $ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         $ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         $ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         $ctx.value4 = arg4;
         $ctx.proc = $proc;
         $ctx.pc = 4;
         return 0;
       case 15:  // dispatchGenericEvent
-        if (! (arg1 instanceof Math12017))
+        if (! (arg1 instanceof Component))
           return -786431;
         $ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         $ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
+        // The flag is stored with no type test, as apply4 reads any value as Scheme truth.
         $ctx.value3 = arg3;
         // The fourth argument is stored with no type test, so any value passes matching. apply4
         // later casts it to Object[] and reports a WrongType for position 4 if that cast fails.

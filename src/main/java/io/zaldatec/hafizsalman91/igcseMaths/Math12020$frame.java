@@ -78,9 +78,9 @@ public class Math12020$frame extends ModuleBody {
       case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 12: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 13:
-        // Selector 13 accepts only a Math12020 argument. Any other value, null included, is
+        // Selector 13 accepts only an exception. Any other value, null included, is
         // rejected because instanceof is false for null.
-        if (!(arg1 instanceof Math12020)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       default:
         // Selectors not listed here are handed to ModuleBody's own match1.
@@ -233,23 +233,22 @@ public class Math12020$frame extends ModuleBody {
     switch (proc.selector) {
       case 9: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       case 14:
-        if (!(arg1 instanceof Math12020)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         // Each argument is stored in ctx as soon as it passes its own check. A later rejection can
         // therefore leave earlier ctx.valueN fields filled while ctx.proc and ctx.pc stay unset.
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc; ctx.pc = 4; return 0;
       case 15:
-        if (!(arg1 instanceof Math12020)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
         if (!true) return -786428;
         ctx.value4 = arg4;

@@ -89,7 +89,7 @@ public class Math12021$frame extends ModuleBody {
             case 13:
                 // Only this selector checks its argument's type in match1. The apply1 case then
                 // passes obj straight to processException without a cast.
-                if (!(object instanceof Math12021)) {
+                if (!(object instanceof Throwable)) {
                     i = -786431;
                     break;
                 } else {
@@ -255,7 +255,7 @@ public class Math12021$frame extends ModuleBody {
                 i = 0;
                 break;
             case 14:
-                if (!(object instanceof Math12021)) {
+                if (!(object instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
@@ -263,7 +263,7 @@ public class Math12021$frame extends ModuleBody {
                     // leaves earlier slots filled, but pc and proc stay unset and the nonzero
                     // result is returned.
                     callContext.value1 = object;
-                    if (!(object2 instanceof Component)) {
+                    if (!(object2 instanceof String)) {
                         // -786430 = 0xfff40000 | 2, which marks argument 2 as the bad one.
                         i = -786430;
                         break;
@@ -274,7 +274,7 @@ public class Math12021$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = object3;
-                            if (!(object4 instanceof String)) {
+                            if (!(object4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {
@@ -288,17 +288,18 @@ public class Math12021$frame extends ModuleBody {
                     }
                 }
             case 15:
-                if (!(object instanceof Math12021)) {
+                if (!(object instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = object;
-                    if (!(object2 instanceof Component)) {
+                    if (!(object2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
                         callContext.value2 = object2;
-                        if (!(object3 instanceof String)) {
+                        // The flag takes no type test either: apply4 reads any value as a truth.
+                        if (1 == 0) {
                             i = -786429;
                             break;
                         } else {

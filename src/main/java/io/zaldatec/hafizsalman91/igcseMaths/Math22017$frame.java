@@ -135,9 +135,9 @@ public class Math22017$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                // Only a Math22017 instance matches selector 13. Any other first argument, null
+                // Only an exception matches selector 13. Any other first argument, null
                 // included, is refused with the first-argument code.
-                if (value1 instanceof Math22017) {
+                if (value1 instanceof Throwable) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -533,7 +533,7 @@ public class Math22017$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof Math22017)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
 
@@ -541,7 +541,7 @@ public class Math22017$frame extends ModuleBody {
                 // context partly filled. Only a 0 return means all four value slots, proc and pc
                 // were set.
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
 
@@ -551,7 +551,7 @@ public class Math22017$frame extends ModuleBody {
                 }
 
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
 
@@ -560,20 +560,16 @@ public class Math22017$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Math22017)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
 
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
 
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
-
                 context.value3 = value3;
                 if (1 != 0) {
                     context.value4 = value4;

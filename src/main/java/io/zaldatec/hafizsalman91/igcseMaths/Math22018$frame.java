@@ -94,10 +94,10 @@ public class Math22018$frame extends ModuleBody {
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
     switch (paramModuleMethod.selector) {
       case 13:
-        // Selector 13 matches only when the argument is a Math22018 instance. Any other value,
+        // Selector 13 matches only when the argument is an exception. Any other value,
         // null included, is refused as a bad first argument. apply1 itself passes the argument on
         // without checking it.
-        if (paramObject instanceof Math22018) {
+        if (paramObject instanceof Throwable) {
           // value1 holds the argument, proc the method to run later, and pc the number of stored
           // values. Here pc is 1, matching the single valueN field filled.
           paramCallContext.value1 = paramObject;
@@ -525,15 +525,13 @@ public class Math22018$frame extends ModuleBody {
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
     switch (paramModuleMethod.selector) {
       case 15:
-        if (!(paramObject1 instanceof Math22018))
+        if (!(paramObject1 instanceof Component))
           return -786431;
         // Stored only after the type test above succeeds.
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
-          return -786429;
         paramCallContext.value3 = paramObject3;
         if (!(false | true))
           return -786428;
@@ -542,16 +540,16 @@ public class Math22018$frame extends ModuleBody {
         paramCallContext.pc = 4;
         return 0;
       case 14:
-        if (!(paramObject1 instanceof Math22018))
+        if (!(paramObject1 instanceof Component))
           return -786431;
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429;
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428;
         paramCallContext.value4 = paramObject4;
         // proc and pc are set last, after every argument has been stored.

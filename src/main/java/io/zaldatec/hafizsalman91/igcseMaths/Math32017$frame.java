@@ -99,8 +99,8 @@ public class Math32017$frame extends ModuleBody
 
     /**
      * Checks whether arg suits the one-argument procedure for this selector and, if so, stores it
-     * in context; returning 0 means accepted. Selectors 4 and 6 require a Symbol and 13 a
-     * Math32017. Because instanceof is false for null, those three reject null. Selectors 1, 2, 11
+     * in context; returning 0 means accepted. Selectors 4 and 6 require a Symbol and 13 an
+     * exception. Because instanceof is false for null, those three reject null. Selectors 1, 2, 11
      * and 12 accept any value, null included.
      */
     public int match1(ModuleMethod method, Object arg, CallContext context)
@@ -123,7 +123,7 @@ public class Math32017$frame extends ModuleBody
             break;
 
         case 13:
-            if(!(arg instanceof Math32017))
+            if(!(arg instanceof Throwable))
                 return -786431;
             context.value1 = arg;
             context.proc = method;
@@ -732,14 +732,12 @@ public class Math32017$frame extends ModuleBody
             return super.match4(method, arg1, arg2, arg3, arg4, context);
 
         case 15:
-            if(!(arg1 instanceof Math32017))
+            if(!(arg1 instanceof Component))
                 return -786431;
             context.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             context.value2 = arg2;
-            if(!(arg3 instanceof String))
-                return -786429;
             context.value3 = arg3;
             // Selector 15 tests no type on arg4; apply4 still casts it.
             context.value4 = arg4;
@@ -748,16 +746,16 @@ public class Math32017$frame extends ModuleBody
             break;
 
         case 14:
-            if(!(arg1 instanceof Math32017))
+            if(!(arg1 instanceof Component))
                 return -786431;
             context.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             context.value2 = arg2;
             if(!(arg3 instanceof String))
                 return -786429;
             context.value3 = arg3;
-            if(!(arg4 instanceof String))
+            if(!(arg4 instanceof Object[]))
             {
                 return -786428;
             } else

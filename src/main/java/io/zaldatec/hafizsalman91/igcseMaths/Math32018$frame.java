@@ -2405,9 +2405,9 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
                 callContext.pc=1;
                 return 0;
             case 13:
-                // Selector 13 accepts only a Math32018 argument. Any other type is rejected here
+                // Selector 13 accepts only an exception. Any other type is rejected here
                 // and never reaches apply1.
-                if(!(o instanceof Math32018)){
+                if(!(o instanceof Throwable)){
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -2887,11 +2887,11 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
             // already tested have by then been written into callContext. proc and pc are set only
             // once all four pass.
             case 14:
-                if (!(o instanceof Math32018)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -2899,7 +2899,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -2907,17 +2907,14 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
                 callContext.pc=4;
                 return 0;
             case 15:
-                if (!(o instanceof Math32018)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
                 if (true != false) {
                     callContext.value4 = o4;

@@ -165,7 +165,7 @@ public class Math32019$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                if (!(value1 instanceof Math32019)) {
+                if (!(value1 instanceof Throwable)) {
                     i = -786431;
                     break;
                 }
@@ -762,12 +762,12 @@ public class Math32019$frame extends ModuleBody {
                 i = 0;
                 break;
             case 14:
-                if (!(value1 instanceof Math32019)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -777,7 +777,7 @@ public class Math32019$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }
@@ -787,20 +787,16 @@ public class Math32019$frame extends ModuleBody {
                 i = 0;
                 break;
             case 15:
-                if (!(value1 instanceof Math32019)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     i = -786430;
                     break;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    i = -786429;
-                    break;
-                }
                 context.value3 = value3;
                 // For selector 15 the fourth value is stored without a type test.
                 if (1 != 0) {

@@ -838,7 +838,7 @@ public int match1(ModuleMethod vars, Object arg1, CallContext ctx) {
 				ctx.pc = 1;
 				return 0;
 			case 13:
-				if (!(arg1 instanceof Math32020)) return -786431;
+				if (!(arg1 instanceof Throwable)) return -786431;
 				ctx.value1 = arg1;
 				ctx.proc = vars;
 				ctx.pc = 1;
@@ -1187,25 +1187,24 @@ public int match4(ModuleMethod vars, Object arg1, Object arg2, Object arg3, Obje
         ctx.pc = 4;
 	      return 0;
 			case 14:
-				if (!(arg1 instanceof Math32020)) return -786431;
+				if (!(arg1 instanceof Component)) return -786431;
 				ctx.value1 = arg1;
 				// A failure on the second argument returns -786430, one above the first-argument
 				// code.
-				if (!(arg2 instanceof Component)) return -786430;
+				if (!(arg2 instanceof String)) return -786430;
 				ctx.value2 = arg2;
 				if (!(arg3 instanceof String)) return -786429;
 				ctx.value3 = arg3;
-				if (!(arg4 instanceof String)) return -786428;
+				if (!(arg4 instanceof Object[])) return -786428;
 				ctx.value4 = arg4;
 				ctx.proc = vars;
 				ctx.pc = 4;
 				return 0;
 			case 15:
-				if (!(arg1 instanceof Math32020)) return -786431;
+				if (!(arg1 instanceof Component)) return -786431;
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) return -786430;
+				if (!(arg2 instanceof String)) return -786430;
 				ctx.value2 = arg2;
-				if (!(arg3 instanceof String)) return -786429;
 				ctx.value3 = arg3;
 
 				if (1 != 0) {

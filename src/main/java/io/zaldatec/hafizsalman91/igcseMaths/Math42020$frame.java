@@ -1363,7 +1363,7 @@ public class Math42020$frame extends ModuleBody {
         return 0;
 
       case 13:
-        if (! (arg1 instanceof Math42020))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -1755,10 +1755,10 @@ public class Math42020$frame extends ModuleBody {
       // Checks run one argument at a time, and each value is stored as soon as it passes. If a
       // later check fails, the earlier slots in ctx have already been written.
       case 14:
-        if (! (arg1 instanceof Math42020))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
@@ -1767,7 +1767,7 @@ public class Math42020$frame extends ModuleBody {
         // The rejection code rises by one per argument position: -786431 for the first, -786430
         // for the second, -786429 for the third and -786428 for the fourth. A new check must
         // follow that progression.
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;
@@ -1775,14 +1775,12 @@ public class Math42020$frame extends ModuleBody {
         return 0;
 
       case 15:
-        if (! (arg1 instanceof Math42020))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
         // The fourth argument of this selector is stored without any type check.
         ctx.value4 = arg4;

@@ -571,7 +571,7 @@ public class Math52016$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 4 and 6 require a Symbol and selector 13 requires a Math52016. Selectors 1, 2, 11
+     * Selectors 4 and 6 require a Symbol and selector 13 requires an exception. Selectors 1, 2, 11
      * and 12 accept any object. A rejected call returns a negative code and stores nothing in the
      * CallContext.
      */
@@ -602,7 +602,7 @@ public class Math52016$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Math52016)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -807,11 +807,11 @@ public class Math52016$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Math52016)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -819,7 +819,7 @@ public class Math52016$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -827,17 +827,14 @@ public class Math52016$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Math52016)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 if (1 == 0) {
                     return -786428;

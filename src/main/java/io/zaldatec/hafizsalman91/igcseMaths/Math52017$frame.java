@@ -140,7 +140,7 @@ public class Math52017$frame extends ModuleBody {
             return 0;
 
             case 13:
-            if (! (arg1 instanceof Math52017))
+            if (! (arg1 instanceof Throwable))
                 return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -493,16 +493,16 @@ public class Math52017$frame extends ModuleBody {
             return 0;
 
             case 14:
-            if (! (arg1 instanceof Math52017))
+            if (! (arg1 instanceof Component))
                 return -786431;
             ctx.value1 = arg1;
-            if (! (arg2 instanceof Component))
+            if (! (arg2 instanceof String))
                 return -786430;
             ctx.value2 = arg2;
             if (! (arg3 instanceof String))
                 return -786429;
             ctx.value3 = arg3;
-            if (! (arg4 instanceof String))
+            if (! (arg4 instanceof Object[]))
                 return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
@@ -510,14 +510,12 @@ public class Math52017$frame extends ModuleBody {
             return 0;
 
             case 15:
-            if (! (arg1 instanceof Math52017))
+            if (! (arg1 instanceof Component))
                 return -786431;
             ctx.value1 = arg1;
-            if (! (arg2 instanceof Component))
+            if (! (arg2 instanceof String))
                 return -786430;
             ctx.value2 = arg2;
-            if (! (arg3 instanceof String))
-                return -786429;
             ctx.value3 = arg3;
             if (! (1 != 0))
                 return -786428;

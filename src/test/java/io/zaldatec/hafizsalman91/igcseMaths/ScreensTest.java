@@ -293,6 +293,41 @@ public class ScreensTest
     assertTrue(listShown(screen, session + "_QP"));
   }
 
+  /** The REPL's dispatchEvent, dispatchGenericEvent and process-exception, called through the frame. */
+  @Test
+  public void runtimeProceduresTakeTheArgumentsTheyRunOn() throws Throwable
+  {
+    Screen screen = new Screen(name);
+    String session = sessions(screen).get(0);
+    Component button = screen.component(button(session, "QP"));
+    ModuleMethod dispatchEvent = (ModuleMethod) screen.form.lookupInFormEnvironment(Symbol.valueOf("dispatchEvent"));
+    assertEquals(Boolean.TRUE, dispatchEvent.apply4(button, button(session, "QP"), "Click", new Object[0]));
+    screen.idle();
+    assertTrue(listShown(screen, session + "_QP"));
+
+    List<Object> clicked = new ArrayList<>();
+    ModuleBody recorder = new ModuleBody()
+    {
+      public int match2(ModuleMethod method, Object component, Object notAlreadyHandled, CallContext context)
+      {
+        return 0;
+      }
+
+      public Object apply2(ModuleMethod method, Object component, Object notAlreadyHandled)
+      {
+        return clicked.addAll(Arrays.asList(component, notAlreadyHandled));
+      }
+    };
+    screen.form.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), new ModuleMethod(recorder, 1, "any", 2));
+    ModuleMethod generic = (ModuleMethod) screen.form.lookupInFormEnvironment(Symbol.valueOf("dispatchGenericEvent"));
+    generic.apply4(button, "Click", Boolean.FALSE, new Object[0]);
+    assertEquals(Arrays.asList(button, false), clicked);
+
+    ShadowToast.reset();
+    ((ModuleMethod) screen.form.lookupInFormEnvironment(Symbol.valueOf("process-exception"))).apply1(new IllegalStateException("boom"));
+    assertEquals("boom", ShadowToast.getTextOfLatestToast());
+  }
+
   @Test
   public void frameRefusesAnArgumentOfTheWrongType() throws Throwable
   {

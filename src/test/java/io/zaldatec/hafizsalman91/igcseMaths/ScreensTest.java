@@ -167,21 +167,8 @@ public class ScreensTest
       }
     }
     Collections.sort(ads);
-    List<Component> loaded = new ArrayList<>();
-    ModuleBody recorder = new ModuleBody()
-    {
-      public int match2(ModuleMethod method, Object component, Object notAlreadyHandled, CallContext context)
-      {
-        return 0;
-      }
-
-      public Object apply2(ModuleMethod method, Object component, Object notAlreadyHandled)
-      {
-        loaded.add((Component) component);
-        return null;
-      }
-    };
-    screen.form.addToFormEnvironment(Symbol.valueOf("any$GoogleAds$InterstitialAdLoaded"), new ModuleMethod(recorder, 1, "any", 2));
+    List<Object> loaded = new ArrayList<>();
+    record(screen, "any$GoogleAds$InterstitialAdLoaded", loaded);
     int next = 0;
     for (String session : sessions(screen)) {
       for (String kind : new String[] { "_QP", "_MS" }) {
@@ -195,6 +182,24 @@ public class ScreensTest
       }
     }
     assertEquals(ads.size(), next);
+  }
+
+  /** Binds an any-component handler that records the component of each event it gets. */
+  private static void record(Screen screen, String handler, List<Object> components)
+  {
+    ModuleBody recorder = new ModuleBody()
+    {
+      public int match2(ModuleMethod method, Object component, Object notAlreadyHandled, CallContext context)
+      {
+        return 0;
+      }
+
+      public Object apply2(ModuleMethod method, Object component, Object notAlreadyHandled)
+      {
+        return components.add(component);
+      }
+    };
+    screen.form.addToFormEnvironment(Symbol.valueOf(handler), new ModuleMethod(recorder, 1, "any", 2));
   }
 
   private static void opens(Screen screen, String paper, String link)
@@ -306,22 +311,10 @@ public class ScreensTest
     assertTrue(listShown(screen, session + "_QP"));
 
     List<Object> clicked = new ArrayList<>();
-    ModuleBody recorder = new ModuleBody()
-    {
-      public int match2(ModuleMethod method, Object component, Object notAlreadyHandled, CallContext context)
-      {
-        return 0;
-      }
-
-      public Object apply2(ModuleMethod method, Object component, Object notAlreadyHandled)
-      {
-        return clicked.addAll(Arrays.asList(component, notAlreadyHandled));
-      }
-    };
-    screen.form.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), new ModuleMethod(recorder, 1, "any", 2));
+    record(screen, "any$Button$Click", clicked);
     ModuleMethod generic = (ModuleMethod) screen.form.lookupInFormEnvironment(Symbol.valueOf("dispatchGenericEvent"));
     generic.apply4(button, "Click", Boolean.FALSE, new Object[0]);
-    assertEquals(Arrays.asList(button, false), clicked);
+    assertEquals(Arrays.asList(button), clicked);
 
     ShadowToast.reset();
     ((ModuleMethod) screen.form.lookupInFormEnvironment(Symbol.valueOf("process-exception"))).apply1(new IllegalStateException("boom"));

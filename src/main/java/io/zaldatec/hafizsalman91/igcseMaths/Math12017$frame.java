@@ -1137,7 +1137,6 @@ public class Math12017$frame extends ModuleBody
             }
           case 6:  // is-bound-in-form-environment
             {
-              Math12017 math12017 = $main;
               Symbol symbol;
               try
                 {
@@ -1149,7 +1148,7 @@ public class Math12017$frame extends ModuleBody
                 }
               // The result is returned as the shared Boolean constants, so a later identity test
               // against Boolean.FALSE treats a false result as false.
-              return math12017.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+              return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
           case 11:
             $main.addToFormDoAfterCreation(arg1);
@@ -1186,7 +1185,6 @@ public class Math12017$frame extends ModuleBody
           // Only the first argument is cast. The second is passed on as any Object.
           case 3:  // add-to-form-environment
             {
-              Math12017 math12017 = $main;
               Symbol symbol;
               try
                 {
@@ -1196,12 +1194,11 @@ public class Math12017$frame extends ModuleBody
                 {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-              math12017.addToFormEnvironment(symbol, arg2);
+              $main.addToFormEnvironment(symbol, arg2);
               return Values.empty;
             }
           case 4:  // lookup-in-form-environment
             {
-              Math12017 math12017 = $main;
               Symbol symbol;
               try
                 {
@@ -1211,11 +1208,10 @@ public class Math12017$frame extends ModuleBody
                 {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-              return math12017.lookupInFormEnvironment(symbol, arg2);
+              return $main.lookupInFormEnvironment(symbol, arg2);
             }
           case 7:  // add-to-global-var-environment
             {
-              Math12017 math12017 = $main;
               Symbol symbol;
               try
                 {
@@ -1225,7 +1221,7 @@ public class Math12017$frame extends ModuleBody
                 {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-              math12017.addToGlobalVarEnvironment(symbol, arg2);
+              $main.addToGlobalVarEnvironment(symbol, arg2);
               return Values.empty;
             }
           case 8:
@@ -1322,7 +1318,6 @@ public class Math12017$frame extends ModuleBody
             return Values.empty;
           case 14:  // dispatchEvent
             {
-              Math12017 math12017 = $main;
               Component component;
               try
                 {
@@ -1361,11 +1356,10 @@ public class Math12017$frame extends ModuleBody
                 }
               // Returned as the shared Boolean constants so Scheme code sees a proper true or
               // false.
-              return math12017.dispatchEvent(component, string2, string3, args) ? Boolean.TRUE : Boolean.FALSE;
+              return $main.dispatchEvent(component, string2, string3, args) ? Boolean.TRUE : Boolean.FALSE;
             }
           case 15:  // dispatchGenericEvent
             {
-              Math12017 math12017 = $main;
               Component component;
               try
                 {
@@ -1406,7 +1400,7 @@ public class Math12017$frame extends ModuleBody
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
               // dispatchGenericEvent yields no result, so the caller gets Values.empty.
-              math12017.dispatchGenericEvent(component, string2, i3, args);
+              $main.dispatchGenericEvent(component, string2, i3, args);
               return Values.empty;
             }
           default:

@@ -34,7 +34,6 @@ public class Math12019$frame extends ModuleBody {
                     // values rather than null.
                     return Values.empty;
                 case 4:
-                    Math12019 main2 = this.$main;
                     Symbol symbol;
                     try {
                         // A null argument passes this cast and reaches the form method. Only a
@@ -45,9 +44,8 @@ public class Math12019$frame extends ModuleBody {
                         // failing argument.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return main2.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Math12019 main3 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -57,7 +55,7 @@ public class Math12019$frame extends ModuleBody {
                     // The result is returned as one of the shared Boolean constants, so a
                     // reference test against Boolean.FALSE, like the one in the generic-event
                     // case, reads it correctly.
-                    return main3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -147,24 +145,22 @@ public class Math12019$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Math12019 main2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    main2.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 4:
-                    Math12019 main3 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return main3.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 case 5:
                 case 6:
                 case 9:
@@ -176,14 +172,13 @@ public class Math12019$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, obj, obj2);
                 case 7:
-                    Math12019 main4 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    main4.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(obj, obj2);
@@ -332,7 +327,6 @@ public class Math12019$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    Math12019 main2 = this.$main;
                     Component component;
                     try {
                         // Like every cast here, this one accepts null and passes it on to the form
@@ -362,9 +356,8 @@ public class Math12019$frame extends ModuleBody {
                     // dispatchEvent's boolean result becomes a Boolean constant.
                     // dispatchGenericEvent's result is not returned, and that case yields
                     // Values.empty.
-                    return main2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Math12019 main3 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -392,7 +385,7 @@ public class Math12019$frame extends ModuleBody {
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
-                    main3.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

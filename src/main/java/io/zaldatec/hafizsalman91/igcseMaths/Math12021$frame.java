@@ -876,7 +876,6 @@ public class Math12021$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Math12021 math12021 = this.$main;
                     Symbol symbol;
                     try {
                         // A null obj passes this cast in Java. Only match2's instanceof test turns
@@ -888,12 +887,11 @@ public class Math12021$frame extends ModuleBody {
                         // wrote.
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    math12021.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     // Procedures with no result return Values.empty, Kawa's zero-value result,
                     // rather than null.
                     return Values.empty;
                 case 4:
-                    Math12021 math120212 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -902,16 +900,15 @@ public class Math12021$frame extends ModuleBody {
                     }
                     // Same lookup as selector 4 in apply1, but here the second argument is passed
                     // on as well.
-                    return math120212.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 case 7:
-                    Math12021 math120213 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    math120213.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 8:
                     // No cast here. Both arguments go to addToEvents as plain objects, as match2
@@ -960,7 +957,6 @@ public class Math12021$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    Math12021 math12021 = this.$main;
                     Component component;
                     try {
                         // The cast order follows the argument order, so the first bad argument is
@@ -989,9 +985,8 @@ public class Math12021$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return math12021.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Math12021 math120212 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -1020,7 +1015,7 @@ public class Math12021$frame extends ModuleBody {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-                    math120212.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -1270,7 +1265,6 @@ public class Math12021$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 4:
-                    Math12021 math12021 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1279,9 +1273,8 @@ public class Math12021$frame extends ModuleBody {
                         // reads the same whichever form was called.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return math12021.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Math12021 math120212 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -1290,7 +1283,7 @@ public class Math12021$frame extends ModuleBody {
                     }
                     // Mapped to the shared Boolean objects so that the Scheme-side identity test
                     // against Boolean.FALSE works.
-                    return math120212.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;

@@ -39,7 +39,6 @@ public class Math22021$frame extends ModuleBody
         return this.$main.getSimpleName(arg);
       case 4: 
       {
-        Math22021 form = this.$main;
         Symbol symbol;
         try
         {
@@ -51,11 +50,10 @@ public class Math22021$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Math22021 form = this.$main;
         Symbol symbol;
         try
         {
@@ -66,7 +64,7 @@ public class Math22021$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The Java boolean is boxed to the shared Boolean constants so Scheme sees #t or #f.
-        if (form.isBoundInFormEnvironment(symbol)) {
+        if (this.$main.isBoundInFormEnvironment(symbol)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -163,7 +161,6 @@ public class Math22021$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 3: 
       {
-        Math22021 form = this.$main;
         Symbol symbol;
         try
         {
@@ -174,12 +171,11 @@ public class Math22021$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        Math22021 form = this.$main;
         Symbol symbol;
         try
         {
@@ -189,11 +185,10 @@ public class Math22021$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
-        Math22021 form = this.$main;
         Symbol symbol;
         try
         {
@@ -203,7 +198,7 @@ public class Math22021$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
@@ -363,7 +358,6 @@ public class Math22021$frame extends ModuleBody
         return Values.empty;
       case 15: 
       {
-        Math22021 form = this.$main;
         Component component;
         try
         {
@@ -405,12 +399,11 @@ public class Math22021$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent returns nothing here, so the call yields Values.empty.
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: 
       {
-        Math22021 form = this.$main;
         Component component;
         try
         {
@@ -448,7 +441,7 @@ public class Math22021$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The dispatch result is boxed to the shared Boolean constants for Scheme.
-        if (form.dispatchEvent(component, componentName, eventName, args)) {
+        if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;

@@ -2314,7 +2314,6 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
                 // one argument here and with two there, where the second argument is passed on to
                 // lookupInFormEnvironment.
                 case 4:
-                    final Math32018 form = this.$main;
                     Symbol symbol=null;
                     try{
                         symbol=(Symbol)o;}
@@ -2322,10 +2321,9 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
                         // Argument position 1: the symbol is the first and only argument of
                         // lookup-in-form-environment.
                         throw new WrongType(e, "lookup-in-form-environment",1,o);}
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 // Same Symbol cast and error reporting as selector 4, for the bound check.
                 case 6:
-                    final Math32018 form2 = this.$main;
                     Symbol symbol2=null;
                     try{
                         symbol2=(Symbol)o;}
@@ -2334,7 +2332,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
                     // The boolean result is boxed to the shared Boolean constants. That keeps the
                     // identity test "!= Boolean.FALSE" in apply4 working when the value comes back
                     // in.
-                    return form2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 // Registers something to run after the form is created. The hook returns no value,
                 // hence Values.empty.
                 case 11:
@@ -2432,7 +2430,6 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
                 // Only the first argument is type-checked. The value o2 is stored as given,
                 // whatever its type.
                 case 3:
-                    final Math32018 form = this.$main;
                     Symbol symbol = null;
                     try{
                         symbol=(Symbol)o;}
@@ -2440,27 +2437,25 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
                         // Argument position 1 in the error, because the symbol is the first
                         // argument.
                         throw new WrongType(e,"add-to-form-environment",1,o);}                 
-                    form.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, o2);
                     return Values.empty;
                 // Two-argument form of the lookup that apply1 also serves under selector 4. o2 is
                 // handed to the form along with the symbol.
                 case 4:
-                    final Math32018 form2 = this.$main;
                     Symbol symbol2=null;
                     try{
                         symbol2=(Symbol)o;}
                     catch(ClassCastException e){
                         throw new WrongType(e,"lookup-in-form-environment",1,o);}
-                    return form2.lookupInFormEnvironment(symbol2, o2);
+                    return this.$main.lookupInFormEnvironment(symbol2, o2);
                 // Same Symbol cast and error reporting as selector 3, for the global variable
                 // environment.
                 case 7:
                     Symbol symbol3;
-                    final Math32018 form3 = this.$main;
                     try{ symbol3 = (Symbol)o;}
                     catch(ClassCastException e3){
                         throw new WrongType(e3,"add-to-global-var-environment",1,o);}
-                    form3.addToGlobalVarEnvironment(symbol3, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, o2);
                     return Values.empty;
                 // addToEvents takes both values unchecked and returns nothing.
                 case 8:
@@ -2805,7 +2800,6 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
                 // Arguments are cast one at a time, in order, so the first bad one is the one
                 // reported.
                 case 14:
-                    final Math32018 form = this.$main;
                     Component component=null;
                     try{
                         component=(Component)o;}
@@ -2829,11 +2823,10 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
                     catch(ClassCastException e4){
                         throw new WrongType(e4,"dispatchEvent",4,o4);}
                     // The boolean result is boxed to the shared Boolean constants.
-                    return form.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
                 // Same per-argument casts as selector 14. The third argument is not cast; it is
                 // read as a Scheme truth value.
                 case 15:
-                    final Math32018 form2 = this.$main;
                     Component component2=null;
                     try{
                         component2=(Component)o;}
@@ -2858,7 +2851,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
                     catch(ClassCastException e7){
                         throw new WrongType(e7,"dispatchGenericEvent",4,o4);}
                     // dispatchGenericEvent returns nothing; Values.empty is the result.
-                    form2.dispatchGenericEvent(component2, s3, b, array2);
+                    this.$main.dispatchGenericEvent(component2, s3, b, array2);
                     return Values.empty;
             }
             // Unlisted selectors fall back to ModuleBody's default for four arguments.

@@ -47,7 +47,6 @@ public class Math32019$frame extends ModuleBody {
                     break;
                 case 4:
                     {
-                        Math32019 form = $main;
                         Symbol symbol;
                         try {
                             // A failed cast becomes a WrongType that names the procedure and the
@@ -58,12 +57,11 @@ public class Math32019$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                         }
-                        result = form.lookupInFormEnvironment(symbol);
+                        result = $main.lookupInFormEnvironment(symbol);
                         break;
                     }
                 case 6:
                     {
-                        Math32019 form = $main;
                         Symbol symbol;
                         try {
                             // Same conversion as selector 4. The name given to WrongType is the
@@ -76,7 +74,7 @@ public class Math32019$frame extends ModuleBody {
                         // The Java boolean is boxed to the shared Boolean constants. This keeps
                         // identity tests against Boolean.FALSE, like the one on selector 15's
                         // third argument, giving the expected answer.
-                        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 11:
@@ -194,7 +192,6 @@ public class Math32019$frame extends ModuleBody {
             switch (method.selector) {
                 case 3:
                     {
-                        Math32019 form = $main;
                         Symbol symbol;
                         try {
                             // Only the first argument is checked. The second goes to the form as
@@ -203,13 +200,12 @@ public class Math32019$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-form-environment", 1, arg1);
                         }
-                        form.addToFormEnvironment(symbol, arg2);
+                        $main.addToFormEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
                 case 4:
                     {
-                        Math32019 form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
@@ -218,19 +214,18 @@ public class Math32019$frame extends ModuleBody {
                         }
                         // The two-argument lookup passes arg2 on to the form's two-argument
                         // overload. The one-argument form of selector 4 is handled in apply1.
-                        result = form.lookupInFormEnvironment(symbol, arg2);
+                        result = $main.lookupInFormEnvironment(symbol, arg2);
                         break;
                     }
                 case 7:
                     {
-                        Math32019 form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                         }
-                        form.addToGlobalVarEnvironment(symbol, arg2);
+                        $main.addToGlobalVarEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
@@ -655,7 +650,6 @@ public class Math32019$frame extends ModuleBody {
                     break;
                 case 14:
                     {
-                        Math32019 form = $main;
                         Component component;
                         try {
                             // Each cast failure is reported under the name "dispatchEvent" with
@@ -687,12 +681,11 @@ public class Math32019$frame extends ModuleBody {
                         }
                         // dispatchEvent's boolean result is returned as the shared Boolean.TRUE or
                         // Boolean.FALSE.
-                        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 15:
                     {
-                        Math32019 form = $main;
                         Component component;
                         try {
                             // Same per-position reporting as selector 14, under the name
@@ -725,7 +718,7 @@ public class Math32019$frame extends ModuleBody {
                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
                         // dispatchGenericEvent gives no result, so the call answers Values.empty.
-                        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         result = Values.empty;
                         break;
                     }

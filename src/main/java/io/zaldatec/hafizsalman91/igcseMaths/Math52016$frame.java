@@ -627,7 +627,6 @@ public class Math52016$frame extends ModuleBody {
                 default:
                     return super.apply1(moduleMethod, obj);
                 case 4:
-                    Math52016 math52016 = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast becomes a WrongType that carries the procedure name and
@@ -639,9 +638,8 @@ public class Math52016$frame extends ModuleBody {
                     }
                     // Selector 4 is also handled by apply2, with a second argument. Arity alone
                     // decides which lookupInFormEnvironment overload runs.
-                    return math52016.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Math52016 math522016 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -650,7 +648,7 @@ public class Math52016$frame extends ModuleBody {
                     }
                     // The Java boolean is mapped to the shared Boolean constants because the
                     // result must be an Object.
-                    return math522016.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -717,35 +715,32 @@ public class Math52016$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Math52016 math52016 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    math52016.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 4:
-                    Math52016 math522016 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return math522016.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 default:
                     return super.apply2(moduleMethod, obj, obj2);
                 case 7:
-                    Math52016 math523016 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    math523016.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(obj, obj2);
@@ -855,7 +850,6 @@ public class Math52016$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    Math52016 math52016 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -882,9 +876,8 @@ public class Math52016$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return math52016.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Math52016 math522016 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -908,7 +901,7 @@ public class Math52016$frame extends ModuleBody {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the empty value is returned.
-                    math522016.dispatchGenericEvent(component2, str3, flag, args2);
+                    this.$main.dispatchGenericEvent(component2, str3, flag, args2);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

@@ -29,8 +29,8 @@ public class Math32020$frame extends ModuleBody {
    * instance handlers on $main share one numbering, so renumbering one entry means changing it in
    * both switches.
    */
-  public Object apply0 (ModuleMethod vars) throws Throwable {
-    switch (vars.selector) {
+  public Object apply0 (ModuleMethod proc) throws Throwable {
+    switch (proc.selector) {
 				case 17: return Math32020.lambda2();
 				// $define produces no Java result, so this case answers with Values.empty, the
 				// no-result value, rather than null.
@@ -392,7 +392,7 @@ public class Math32020$frame extends ModuleBody {
 				case 391: return $main.GoogleAds24$InterstitialAdClosed();
       // Unlisted selectors go to the superclass, which treats them as unknown for a zero-argument
       // call.
-      default: return super.apply0 (vars);
+      default: return super.apply0 (proc);
 		}
 }
 
@@ -402,358 +402,358 @@ public class Math32020$frame extends ModuleBody {
  * call matched. No argument is checked, so every listed selector matches unconditionally. This
  * list has to stay in step with apply0.
  */
-public int match0(ModuleMethod vars, CallContext ctx) {
-    switch (vars.selector) {
-				case 17: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 18: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 19: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 20: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 21: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 22: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 23: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 24: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 25: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 26: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 27: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 28: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 29: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 30: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 31: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 32: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 33: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 34: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 35: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 36: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 37: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 38: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 39: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 40: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 41: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 42: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 43: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 44: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 45: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 46: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 47: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 48: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 49: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 50: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 51: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 52: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 53: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 54: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 55: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 56: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 57: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 58: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 59: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 60: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 61: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 62: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 63: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 64: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 65: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 66: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 67: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 68: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 69: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 70: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 71: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 72: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 73: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 74: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 75: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 76: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 77: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 78: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 79: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 80: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 81: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 82: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 83: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 84: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 85: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 86: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 87: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 88: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 89: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 90: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 91: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 92: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 93: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 94: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 95: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 96: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 97: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 98: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 99: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 100: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 101: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 102: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 103: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 104: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 105: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 106: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 107: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 108: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 109: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 110: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 111: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 112: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 113: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 114: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 115: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 116: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 117: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 118: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 119: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 120: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 121: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 122: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 123: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 124: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 125: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 126: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 127: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 128: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 129: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 130: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 131: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 132: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 133: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 134: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 135: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 136: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 137: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 138: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 139: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 140: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 141: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 142: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 143: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 144: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 145: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 146: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 147: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 148: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 149: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 150: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 151: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 152: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 153: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 154: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 155: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 156: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 157: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 158: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 159: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 160: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 161: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 162: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 163: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 164: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 165: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 166: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 167: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 168: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 169: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 170: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 171: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 172: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 173: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 174: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 175: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 176: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 177: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 178: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 179: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 180: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 181: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 182: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 183: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 184: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 185: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 186: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 187: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 188: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 189: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 190: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 191: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 192: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 193: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 194: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 195: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 196: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 197: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 198: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 199: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 200: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 201: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 202: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 203: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 204: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 205: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 206: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 207: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 208: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 209: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 210: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 211: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 212: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 213: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 214: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 215: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 216: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 217: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 218: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 219: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 220: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 221: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 222: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 223: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 224: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 225: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 226: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 227: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 228: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 229: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 230: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 231: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 232: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 233: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 234: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 235: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 236: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 237: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 238: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 239: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 240: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 241: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 242: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 243: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 244: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 245: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 246: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 247: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 248: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 249: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 250: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 251: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 252: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 253: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 254: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 255: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 256: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 257: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 258: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 259: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 260: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 261: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 262: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 263: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 264: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 265: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 266: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 267: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 268: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 269: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 270: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 271: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 272: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 273: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 274: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 275: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 276: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 277: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 278: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 279: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 280: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 281: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 282: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 283: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 284: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 285: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 286: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 287: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 288: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 289: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 290: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 291: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 292: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 293: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 294: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 295: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 296: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 297: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 298: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 299: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 300: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 301: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 302: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 303: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 305: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 306: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 308: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 309: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 310: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 311: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 312: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 314: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 315: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 317: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 318: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 320: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 322: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 323: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 325: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 326: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 328: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 329: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 330: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 332: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 333: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 335: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 337: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 338: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 339: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 341: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 342: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 344: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 346: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 347: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 349: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 350: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 352: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 353: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 354: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 356: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 358: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 359: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 361: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 362: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 364: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 365: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 367: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 368: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 370: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 371: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 372: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 373: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 374: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 376: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 377: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 379: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 380: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 381: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 383: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 384: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 386: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 388: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 389: ctx.proc = vars; ctx.pc = 0; return 0;
-				case 391: ctx.proc = vars; ctx.pc = 0; return 0;
+public int match0(ModuleMethod proc, CallContext ctx) {
+    switch (proc.selector) {
+				case 17: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 18: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 19: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 20: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 21: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 22: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 23: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 24: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 25: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 26: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 27: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 28: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 29: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 30: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 31: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 32: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 33: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 34: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 35: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 36: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 37: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 38: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 39: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 40: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 41: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 42: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 43: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 44: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 45: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 46: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 47: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 48: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 49: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 50: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 51: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 52: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 53: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 54: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 55: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 56: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 57: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 58: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 59: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 60: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 61: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 62: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 63: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 64: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 65: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 66: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 67: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 68: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 69: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 70: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 71: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 72: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 73: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 74: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 75: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 76: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 77: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 78: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 79: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 80: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 81: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 82: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 83: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 84: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 85: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 86: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 87: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 88: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 89: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 90: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 91: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 92: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 93: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 94: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 95: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 96: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 97: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 98: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 99: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 100: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 101: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 102: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 103: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 104: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 105: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 106: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 107: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 108: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 109: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 110: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 111: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 112: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 113: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 114: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 115: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 116: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 117: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 118: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 119: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 120: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 121: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 122: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 123: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 124: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 125: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 126: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 127: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 128: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 129: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 130: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 131: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 132: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 133: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 134: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 135: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 136: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 137: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 138: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 139: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 140: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 141: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 142: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 143: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 144: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 145: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 146: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 147: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 148: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 149: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 150: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 151: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 152: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 153: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 154: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 155: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 156: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 157: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 158: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 159: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 160: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 161: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 162: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 163: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 164: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 165: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 166: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 167: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 168: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 169: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 170: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 171: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 172: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 173: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 174: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 175: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 176: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 177: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 178: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 179: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 180: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 181: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 182: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 183: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 184: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 185: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 186: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 187: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 188: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 189: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 190: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 191: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 192: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 193: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 194: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 195: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 196: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 197: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 198: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 199: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 200: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 201: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 202: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 203: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 204: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 205: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 206: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 207: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 208: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 209: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 210: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 211: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 212: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 213: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 214: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 215: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 216: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 217: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 218: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 219: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 220: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 221: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 222: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 223: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 224: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 225: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 226: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 227: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 228: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 229: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 230: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 231: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 232: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 233: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 234: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 235: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 236: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 237: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 238: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 239: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 240: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 241: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 242: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 243: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 244: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 245: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 246: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 247: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 248: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 249: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 250: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 251: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 252: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 253: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 254: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 255: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 256: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 257: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 258: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 259: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 260: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 261: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 262: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 263: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 264: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 265: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 266: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 267: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 268: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 269: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 270: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 271: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 272: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 273: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 274: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 275: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 276: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 277: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 278: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 279: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 280: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 281: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 282: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 283: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 284: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 285: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 286: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 287: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 288: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 289: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 290: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 291: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 292: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 293: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 294: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 295: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 296: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 297: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 298: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 299: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 300: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 301: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 302: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 303: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 305: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 306: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 308: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 309: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 310: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 311: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 312: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 314: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 315: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 317: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 318: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 320: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 322: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 323: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 325: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 326: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 328: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 329: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 330: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 332: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 333: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 335: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 337: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 338: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 339: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 341: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 342: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 344: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 346: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 347: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 349: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 350: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 352: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 353: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 354: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 356: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 358: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 359: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 361: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 362: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 364: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 365: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 367: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 368: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 370: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 371: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 372: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 373: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 374: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 376: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 377: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 379: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 380: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 381: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 383: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 384: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 386: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 388: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 389: ctx.proc = proc; ctx.pc = 0; return 0;
+				case 391: ctx.proc = proc; ctx.pc = 0; return 0;
       // Selectors not listed here are passed to the superclass, which decides whether the call
       // matches.
-      default: return super.match0 (vars, ctx);
+      default: return super.match0 (proc, ctx);
 		}
 }
 
@@ -762,9 +762,9 @@ public int match0(ModuleMethod vars, CallContext ctx) {
  * is wrapped because this signature declares no checked exceptions. Any Throwable raised by a
  * helper therefore leaves through rethrow$ with its original type rather than wrapped.
  */
-public Object apply1 (ModuleMethod vars, Object arg1) {
+public Object apply1 (ModuleMethod proc, Object arg1) {
   try {
-    switch (vars.selector) {
+    switch (proc.selector) {
 				case 1: return $main.getSimpleName(arg1);
 				// Helpers with no Java result return Values.empty, the no-result value.
 				case 2: $main.androidLogForm(arg1); return Values.empty;
@@ -784,7 +784,7 @@ public Object apply1 (ModuleMethod vars, Object arg1) {
 				case 11: $main.addToFormDoAfterCreation(arg1); return Values.empty;
 				case 12: $main.sendError(arg1); return Values.empty;
 				case 13: $main.processException(arg1); return Values.empty;
-      default: return super.apply1 (vars, arg1);
+      default: return super.apply1 (proc, arg1);
 		}
   } catch (Throwable thrown) {
     // rethrow$ never returns. Writing it as a throw only tells the compiler that the catch block
@@ -798,16 +798,16 @@ public Object apply1 (ModuleMethod vars, Object arg1) {
  * ctx.pc = 1 records one stored value. A negative return rejects the call, and nothing further is
  * stored for it.
  */
-public int match1(ModuleMethod vars, Object arg1, CallContext ctx) {
-    switch (vars.selector) {
+public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    switch (proc.selector) {
 	      case 1: ;
         ctx.value1 = arg1;
-        ctx.proc = vars;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
 	      case 2: ;
         ctx.value1 = arg1;
-        ctx.proc = vars;
+        ctx.proc = proc;
         ctx.pc = 1;
 	      return 0;
 			case 4:
@@ -816,7 +816,7 @@ public int match1(ModuleMethod vars, Object arg1, CallContext ctx) {
 				// the following codes, one higher per position, for arguments 2 to 4.
 				if (!(arg1 instanceof Symbol))	return -786431;
 				ctx.value1 = arg1;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 1;
 				return 0;
 			case 6:
@@ -824,26 +824,26 @@ public int match1(ModuleMethod vars, Object arg1, CallContext ctx) {
 				// selector 6 case.
 				if (!(arg1 instanceof Symbol))	return -786431;
 				ctx.value1 = arg1;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 1;
 				return 0;
 			case 11: ;
 				ctx.value1 = arg1;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 1;
 				return 0;
 			case 12: ;
 				ctx.value1 = arg1;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 1;
 				return 0;
 			case 13:
 				if (!(arg1 instanceof Throwable)) return -786431;
 				ctx.value1 = arg1;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 1;
 	      return 0;
-      default: return super.match1 (vars, arg1, ctx);
+      default: return super.match1 (proc, arg1, ctx);
 		}
 }
 
@@ -852,9 +852,9 @@ public int match1(ModuleMethod vars, Object arg1, CallContext ctx) {
  * two values (DataChanged and InterstitialAdFailedToLoad). Selector 4 is also in apply1. The same
  * procedure takes one or two arguments, and the argument count decides which table runs.
  */
-public Object apply2 (ModuleMethod vars, Object arg1, Object arg2) {
+public Object apply2 (ModuleMethod proc, Object arg1, Object arg2) {
   try {
-    switch (vars.selector) {
+    switch (proc.selector) {
 			case 3:
 				Symbol symArg1;
 				try { symArg1 = (Symbol) arg1; } catch (ClassCastException classCastEx) { throw new WrongType(classCastEx, "add-to-form-environment", 1, arg1); }
@@ -904,7 +904,7 @@ public Object apply2 (ModuleMethod vars, Object arg1, Object arg2) {
 				case 385: return $main.GoogleAds22$InterstitialAdFailedToLoad(arg1, arg2);
 				case 387: return $main.GoogleAds23$InterstitialAdFailedToLoad(arg1, arg2);
 				case 390: return $main.GoogleAds24$InterstitialAdFailedToLoad(arg1, arg2);
-      default: return super.apply2 (vars, arg1, arg2);
+      default: return super.apply2 (proc, arg1, arg2);
 		}
   } catch (Throwable thrown) {
     throw rethrow$(thrown);
@@ -916,218 +916,218 @@ public Object apply2 (ModuleMethod vars, Object arg1, Object arg2) {
  * ctx.pc = 2. Only selectors 3, 4 and 7 check a type, and only on the first argument. All other
  * selectors accept any pair, including nulls.
  */
-public int match2(ModuleMethod vars, Object arg1, Object arg2, CallContext ctx) {
-    switch (vars.selector) {
+public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    switch (proc.selector) {
 			case 3:
 				// This check guards the Symbol cast in apply2's selector 3 case. If it is removed,
 				// a bad first argument would fail inside apply2 instead of here.
 				if (!(arg1 instanceof Symbol)) return -786431;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 4:
 				if (!(arg1 instanceof Symbol)) return -786431;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 7:
 				if (!(arg1 instanceof Symbol)) return -786431;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 	      case 8: ;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = vars;
+        ctx.proc = proc;
         ctx.pc = 2;
 	      return 0;
 			case 10: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 16: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 304: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 307: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 313: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 316: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 319: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 321: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 324: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 327: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 331: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 334: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 336: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 340: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 343: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 345: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 348: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 351: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 355: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 357: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 360: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 363: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 366: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 369: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 375: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 378: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 382: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 385: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 387: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
 			case 390: ;
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 2;
 				return 0;
-      default: return super.match2 (vars, arg1, arg2, ctx);
+      default: return super.match2 (proc, arg1, arg2, ctx);
 		}
 }
 
@@ -1136,9 +1136,9 @@ public int match2(ModuleMethod vars, Object arg1, Object arg2, CallContext ctx) 
  * points. Each argument is cast in its own try, so the WrongType names the exact position, 1 to 4,
  * that failed.
  */
-public Object apply4 (ModuleMethod vars, Object arg1, Object arg2, Object arg3, Object arg4) {
+public Object apply4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
   try {
-    switch (vars.selector) {
+    switch (proc.selector) {
 			// addToComponents receives all four values uncast. match4 does not check them either.
 			case 9: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
 			case 14:
@@ -1164,7 +1164,7 @@ public Object apply4 (ModuleMethod vars, Object arg1, Object arg2, Object arg3, 
 				try { boolArg1 = arg3 != Boolean.FALSE; } catch (ClassCastException classCastEx7) { throw new WrongType(classCastEx7, "dispatchGenericEvent", 3, arg3); }
 				try { objArr2 = (Object[]) arg4; } catch (ClassCastException classCastEx8) { throw new WrongType(classCastEx8, "dispatchGenericEvent", 4, arg4); }
 				$main.dispatchGenericEvent(comArg2, strArg3,boolArg1,objArr2); return Values.empty;
-      default: return super.apply4 (vars, arg1, arg2, arg3, arg4);
+      default: return super.apply4 (proc, arg1, arg2, arg3, arg4);
 		}
   } catch (Throwable thrown) {
     throw rethrow$(thrown);
@@ -1176,14 +1176,14 @@ public Object apply4 (ModuleMethod vars, Object arg1, Object arg2, Object arg3, 
  * higher per position: -786431 for argument 1 up to -786428 for argument 4. Values already checked
  * stay stored in ctx. On success all four are stored and ctx.pc = 4.
  */
-public int match4(ModuleMethod vars, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-    switch (vars.selector) {
+public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (proc.selector) {
 	      case 9: ;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
-        ctx.proc = vars;
+        ctx.proc = proc;
         ctx.pc = 4;
 	      return 0;
 			case 14:
@@ -1197,7 +1197,7 @@ public int match4(ModuleMethod vars, Object arg1, Object arg2, Object arg3, Obje
 				ctx.value3 = arg3;
 				if (!(arg4 instanceof Object[])) return -786428;
 				ctx.value4 = arg4;
-				ctx.proc = vars;
+				ctx.proc = proc;
 				ctx.pc = 4;
 				return 0;
 			case 15:
@@ -1209,13 +1209,13 @@ public int match4(ModuleMethod vars, Object arg1, Object arg2, Object arg3, Obje
 
 				if (1 != 0) {
 					ctx.value4 = arg4;
-					ctx.proc = vars;
+					ctx.proc = proc;
 					ctx.pc = 4;
 					return 0;
 				}
 
 				return -786428;
-      default: return super.match4 (vars, arg1, arg2, arg3, arg4, ctx);
+      default: return super.match4 (proc, arg1, arg2, arg3, arg4, ctx);
 		}
 }
 

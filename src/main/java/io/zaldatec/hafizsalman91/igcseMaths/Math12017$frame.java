@@ -1327,19 +1327,19 @@ public class Math12017$frame extends ModuleBody
                 {
                   throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-              String string2;
+              String componentName;
               try
                 {
-                  string2 = (String) arg2;
+                  componentName = (String) arg2;
                 }
               catch (ClassCastException e)
                 {
                   throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-              String string3;
+              String eventName;
               try
                 {
-                  string3 = (String) arg3;
+                  eventName = (String) arg3;
                 }
               catch (ClassCastException e)
                 {
@@ -1356,7 +1356,7 @@ public class Math12017$frame extends ModuleBody
                 }
               // Returned as the shared Boolean constants so Scheme code sees a proper true or
               // false.
-              return $main.dispatchEvent(component, string2, string3, args) ? Boolean.TRUE : Boolean.FALSE;
+              return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
           case 15:  // dispatchGenericEvent
             {
@@ -1369,22 +1369,22 @@ public class Math12017$frame extends ModuleBody
                 {
                   throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-              String string2;
+              String eventName;
               try
                 {
-                  string2 = (String) arg2;
+                  eventName = (String) arg2;
                 }
               catch (ClassCastException e)
                 {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-              boolean i3;
+              boolean notAlreadyHandled;
               try
                 {
                   // Only the Boolean.FALSE object counts as false here, as in Scheme. null, zero,
                   // an empty string and any other Boolean instance holding false all give true,
                   // because the test compares identity and not value.
-                  i3 = arg3 != Boolean.FALSE;
+                  notAlreadyHandled = arg3 != Boolean.FALSE;
                 }
               catch (ClassCastException e)
                 {
@@ -1400,7 +1400,7 @@ public class Math12017$frame extends ModuleBody
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
               // dispatchGenericEvent yields no result, so the caller gets Values.empty.
-              $main.dispatchGenericEvent(component, string2, i3, args);
+              $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
               return Values.empty;
             }
           default:

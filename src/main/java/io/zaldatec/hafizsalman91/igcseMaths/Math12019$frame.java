@@ -335,28 +335,28 @@ public class Math12019$frame extends ModuleBody {
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // dispatchEvent's boolean result becomes a Boolean constant.
                     // dispatchGenericEvent's result is not returned, and that case yields
                     // Values.empty.
-                    return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
                     Component component2;
                     try {
@@ -364,28 +364,28 @@ public class Math12019$frame extends ModuleBody {
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName2;
                     try {
-                        str3 = (String) obj2;
+                        eventName2 = (String) obj2;
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                     }
                     // The flag is not cast, so this argument can never raise WrongType; only
                     // positions 1, 2 and 4 are reported below.
-                    boolean z = false;
+                    boolean notAlreadyHandled = false;
                     // Any value other than the Boolean.FALSE instance becomes true, including
                     // null, numbers and strings. The test compares references, so a separately
                     // created Boolean holding false would also count as true.
                     if (obj3 != Boolean.FALSE) {
-                        z = true;
+                        notAlreadyHandled = true;
                     }
-                    Object[] objArr2;
+                    Object[] args2;
                     try {
-                        objArr2 = (Object[]) obj4;
+                        args2 = (Object[]) obj4;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
-                    this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

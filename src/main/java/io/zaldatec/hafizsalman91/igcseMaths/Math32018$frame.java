@@ -2805,25 +2805,25 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
                         component=(Component)o;}
                     catch(ClassCastException e){
                         throw new WrongType(e,"dispatchEvent",1,o);}
-                    String s=null;
+                    String componentName=null;
                     try{
-                        s=(String)o2;}
+                        componentName=(String)o2;}
                     catch(ClassCastException e2){
                         throw new WrongType(e2,"dispatchEvent",2,o2);}
-                    String s2=null;
+                    String eventName=null;
                     try{
-                        s2=(String)o3;}
+                        eventName=(String)o3;}
                     catch(ClassCastException e3){
                         throw new WrongType(e3,"dispatchEvent",3,o3);}
                     // No initial value is needed. The catch below always throws, so array is
                     // assigned on every path that reaches dispatchEvent.
-                    Object[] array;
+                    Object[] args;
                     try{
-                        array=(Object[])o4;}
+                        args=(Object[])o4;}
                     catch(ClassCastException e4){
                         throw new WrongType(e4,"dispatchEvent",4,o4);}
                     // The boolean result is boxed to the shared Boolean constants.
-                    return this.$main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 // Same per-argument casts as selector 14. The third argument is not cast; it is
                 // read as a Scheme truth value.
                 case 15:
@@ -2832,9 +2832,9 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
                         component2=(Component)o;}
                     catch(ClassCastException e5){
                         throw new WrongType(e5,"dispatchGenericEvent",1,o);}
-                    String s3=null;
+                    String eventName2=null;
                     try{
-                        s3=(String)o2;}
+                        eventName2=(String)o2;}
                     catch(ClassCastException e6){
                         throw new WrongType(e6,"dispatchGenericEvent",2,o2);}
                     // Scheme truthiness: only the identical Boolean.FALSE object counts as false.
@@ -2842,16 +2842,16 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
                     // different Boolean instance holding false. Do not replace this with a cast to
                     // Boolean. A cast would throw on non-Boolean arguments that Scheme code may
                     // legitimately pass.
-                    final boolean b = o3 != Boolean.FALSE;
+                    final boolean notAlreadyHandled = o3 != Boolean.FALSE;
                     // As with array above, the always-throwing catch makes an initializer
                     // unnecessary.
-                    Object[] array2;
+                    Object[] args2;
                     try{
-                    	array2=(Object[])o4;}
+                    	args2=(Object[])o4;}
                     catch(ClassCastException e7){
                         throw new WrongType(e7,"dispatchGenericEvent",4,o4);}
                     // dispatchGenericEvent returns nothing; Values.empty is the result.
-                    this.$main.dispatchGenericEvent(component2, s3, b, array2);
+                    this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                     return Values.empty;
             }
             // Unlisted selectors fall back to ModuleBody's default for four arguments.

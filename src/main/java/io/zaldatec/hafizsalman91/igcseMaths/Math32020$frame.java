@@ -1142,28 +1142,28 @@ public Object apply4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, 
 			// addToComponents receives all four values uncast. match4 does not check them either.
 			case 9: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
 			case 14:
-				Component comArg1;
-				String strArg1;
-				String strArg2;
-				Object[] objArr1;
-				try { comArg1 = (Component) arg1; } catch (ClassCastException classCastEx) { throw new WrongType(classCastEx, "dispatchEvent", 1, arg1); }
-				try { strArg1 = (String) arg2; } catch (ClassCastException classCastEx2) { throw new WrongType(classCastEx2, "dispatchEvent", 2, arg2); }
-				try { strArg2 = (String) arg3; } catch (ClassCastException classCastEx3) { throw new WrongType(classCastEx3, "dispatchEvent", 3, arg3); }
-				try { objArr1 = (Object[]) arg4; } catch (ClassCastException classCastEx4) { throw new WrongType(classCastEx4, "dispatchEvent", 4, arg4); }
+				Component component;
+				String componentName;
+				String eventName;
+				Object[] args;
+				try { component = (Component) arg1; } catch (ClassCastException classCastEx) { throw new WrongType(classCastEx, "dispatchEvent", 1, arg1); }
+				try { componentName = (String) arg2; } catch (ClassCastException classCastEx2) { throw new WrongType(classCastEx2, "dispatchEvent", 2, arg2); }
+				try { eventName = (String) arg3; } catch (ClassCastException classCastEx3) { throw new WrongType(classCastEx3, "dispatchEvent", 3, arg3); }
+				try { args = (Object[]) arg4; } catch (ClassCastException classCastEx4) { throw new WrongType(classCastEx4, "dispatchEvent", 4, arg4); }
 				// The boolean result is returned as the shared Boolean constants.
-				return $main.dispatchEvent(comArg1, strArg1,strArg2,objArr1) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.dispatchEvent(component, componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
 			case 15:
-				Component comArg2;
-				String strArg3;
-				boolean boolArg1;
-				Object[] objArr2;
-				try { comArg2 = (Component) arg1; } catch (ClassCastException classCastEx5) { throw new WrongType(classCastEx5, "dispatchGenericEvent", 1, arg1); }
-				try { strArg3 = (String) arg2; } catch (ClassCastException classCastEx6) { throw new WrongType(classCastEx6, "dispatchGenericEvent", 2, arg2); }
+				Component component2;
+				String eventName2;
+				boolean notAlreadyHandled;
+				Object[] args2;
+				try { component2 = (Component) arg1; } catch (ClassCastException classCastEx5) { throw new WrongType(classCastEx5, "dispatchGenericEvent", 1, arg1); }
+				try { eventName2 = (String) arg2; } catch (ClassCastException classCastEx6) { throw new WrongType(classCastEx6, "dispatchGenericEvent", 2, arg2); }
 				// Only the exact Boolean.FALSE object counts as false. Null or any other object,
 				// including Boolean.TRUE, becomes true.
-				try { boolArg1 = arg3 != Boolean.FALSE; } catch (ClassCastException classCastEx7) { throw new WrongType(classCastEx7, "dispatchGenericEvent", 3, arg3); }
-				try { objArr2 = (Object[]) arg4; } catch (ClassCastException classCastEx8) { throw new WrongType(classCastEx8, "dispatchGenericEvent", 4, arg4); }
-				$main.dispatchGenericEvent(comArg2, strArg3,boolArg1,objArr2); return Values.empty;
+				try { notAlreadyHandled = arg3 != Boolean.FALSE; } catch (ClassCastException classCastEx7) { throw new WrongType(classCastEx7, "dispatchGenericEvent", 3, arg3); }
+				try { args2 = (Object[]) arg4; } catch (ClassCastException classCastEx8) { throw new WrongType(classCastEx8, "dispatchGenericEvent", 4, arg4); }
+				$main.dispatchGenericEvent(component2, eventName2,notAlreadyHandled,args2); return Values.empty;
       default: return super.apply4 (proc, arg1, arg2, arg3, arg4);
 		}
   } catch (Throwable thrown) {

@@ -1650,9 +1650,9 @@ public class Math42020$frame extends ModuleBody {
       // means the handler never ran.
       case 14:
         Component component;
-        String str;
-        String str2;
-        Object[] objArr;
+        String componentName;
+        String eventName;
+        Object[] args;
         try
           {
             component = (Component) arg1;
@@ -1663,7 +1663,7 @@ public class Math42020$frame extends ModuleBody {
           }
         try
           {
-            str = (String) arg2;
+            componentName = (String) arg2;
           }
         catch (ClassCastException e2)
           {
@@ -1671,7 +1671,7 @@ public class Math42020$frame extends ModuleBody {
           }
         try
           {
-            str2 = (String) arg3;
+            eventName = (String) arg3;
           }
         catch (ClassCastException e3)
           {
@@ -1680,18 +1680,18 @@ public class Math42020$frame extends ModuleBody {
         try
           {
             // A null arg4 passes this cast and is handed on as a null array.
-            objArr = (Object[]) arg4;
+            args = (Object[]) arg4;
           }
         catch (ClassCastException e4)
           {
             throw new WrongType(e4, "dispatchEvent", 4, arg4);
           }
-        return $main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
       case 15:
         Component component2;
-        String str3;
-        Object[] objArr2;
+        String eventName2;
+        Object[] args2;
         try
           {
             component2 = (Component) arg1;
@@ -1702,7 +1702,7 @@ public class Math42020$frame extends ModuleBody {
           }
         try
           {
-            str3 = (String) arg2;
+            eventName2 = (String) arg2;
           }
         catch (ClassCastException e7)
           {
@@ -1712,17 +1712,17 @@ public class Math42020$frame extends ModuleBody {
         // by identity, so null, 0, an empty list or any other object, including a separately
         // created false Boolean, all give true. For that reason position 3 has no cast and no
         // WrongType.
-        boolean z = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         try
           {
-            objArr2 = (Object[]) arg4;
+            args2 = (Object[]) arg4;
           }
         catch (ClassCastException e9)
           {
             throw new WrongType(e9, "dispatchGenericEvent", 4, arg4);
           }
         // dispatchGenericEvent returns nothing, so the call reports Values.empty.
-        $main.dispatchGenericEvent(component2, str3, z, objArr2); return Values.empty;
+        $main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2); return Values.empty;
 
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -28,7 +28,7 @@ public class Math52017$frame extends ModuleBody {
      * One-argument dispatch. Procedures with no result answer Values.empty, so every call still
      * yields an object.
      */
-    public java.lang.Object apply1(ModuleMethod proc, java.lang.Object arg1) {
+    public Object apply1(ModuleMethod proc, Object arg1) {
         try {
             // Each selector must agree with the number its ModuleMethod was built with and with
             // the matching case in match1. Renumbering one place alone sends calls to the wrong
@@ -93,7 +93,7 @@ public class Math52017$frame extends ModuleBody {
      * the argument, ctx.proc the procedure and ctx.pc the argument count. A negative result
      * rejects the call before anything is stored.
      */
-    public int match1(ModuleMethod proc, java.lang.Object arg1, CallContext ctx) {
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         switch (proc.selector) {
             case 1:
             // The parameter is untyped, so any value, null included, is accepted.
@@ -155,7 +155,7 @@ public class Math52017$frame extends ModuleBody {
      * Two-argument dispatch. Only selectors 3, 4 and 7 require the first argument to be a Symbol;
      * every other argument passes through unchecked.
      */
-    public java.lang.Object apply2(ModuleMethod proc, java.lang.Object arg1, java.lang.Object arg2) {
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
         try {
             switch (proc.selector) {
                 case 3: {
@@ -242,7 +242,7 @@ public class Math52017$frame extends ModuleBody {
      * Two-argument check, which sets ctx.pc = 2. Only the first argument of selectors 3, 4 and 7
      * is type-checked; the value stored in ctx.value2 is never checked.
      */
-    public int match2(ModuleMethod proc, java.lang.Object arg1, java.lang.Object arg2, CallContext ctx) {
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
         switch (proc.selector) {
             case 3:
             if (! (arg1 instanceof Symbol))
@@ -400,7 +400,7 @@ public class Math52017$frame extends ModuleBody {
      * Four-argument dispatch. Arguments are cast in order, so when several are wrong the WrongType
      * names the first one by its 1-based position.
      */
-    public java.lang.Object apply4(ModuleMethod proc, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (proc.selector) {
                 case 9:
@@ -480,7 +480,7 @@ public class Math52017$frame extends ModuleBody {
      * returns a code for its position, from -786431 for the first to -786428 for the fourth.
      * Values checked before the failing one have already been written to ctx.
      */
-    public int match4(ModuleMethod proc, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, CallContext ctx) {
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (proc.selector) {
             // No checks, so any four values, nulls included, are stored and accepted.
             case 9:
@@ -532,7 +532,7 @@ public class Math52017$frame extends ModuleBody {
      * Zero-argument dispatch. Unlike the other applyN methods it has no catch block; it declares
      * throws Throwable, so exceptions from a handler propagate as they are.
      */
-    public java.lang.Object apply0(ModuleMethod proc) throws Throwable {
+    public Object apply0(ModuleMethod proc) throws Throwable {
         // Every zero-argument selector from 17 to 199 is listed here except those handled by
         // apply2: 154, 157, 163, 166, 169, 171, 174, 177, 180, 184, 186, 189, 192 and 195.
         switch (proc.selector) {

@@ -1741,15 +1741,10 @@ public class Math12017$frame extends ModuleBody
         $ctx.value3 = arg3;
         // The fourth argument is stored with no type test, so any value passes matching. apply4
         // later casts it to Object[] and reports a WrongType for position 4 if that cast fails.
-        if (1 != 0)
-          {
-            $ctx.value4 = arg4;
-            $ctx.proc = $proc;
-            $ctx.pc = 4;
-            return 0;
-          }
-        else
-          return -786428;
+        $ctx.value4 = arg4;
+        $ctx.proc = $proc;
+        $ctx.pc = 4;
+        return 0;
       // Unlisted selectors are left to the superclass's match4.
       default:
         return super.match4($proc, arg1, arg2, arg3, arg4, $ctx);

@@ -250,7 +250,6 @@ public class Math12020$frame extends ModuleBody {
         if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
-        if (!true) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc; ctx.pc = 4; return 0;
       default:

@@ -299,25 +299,14 @@ public class Math12021$frame extends ModuleBody {
                     } else {
                         callContext.value2 = object2;
                         // The flag takes no type test either: apply4 reads any value as a truth.
-                        if (1 == 0) {
-                            i = -786429;
-                            break;
-                        } else {
-                            callContext.value3 = object3;
-                            // The fourth argument is staged without a type test. A value that is
-                            // not an Object[] only shows up as a WrongType from the cast in
-                            // apply4.
-                            if (1 != 0) {
-                                callContext.value4 = object4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                i = 0;
-                                break;
-                            } else {
-                                i = -786428;
-                                break;
-                            }
-                        }
+                        callContext.value3 = object3;
+                        // The fourth argument is staged without a type test. A value that is not
+                        // an Object[] only shows up as a WrongType from the cast in apply4.
+                        callContext.value4 = object4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        i = 0;
+                        break;
                     }
                 }
             default:

@@ -571,14 +571,10 @@ public class Math22017$frame extends ModuleBody {
 
                 context.value2 = value2;
                 context.value3 = value3;
-                if (1 != 0) {
-                    context.value4 = value4;
-                    context.proc = proc;
-                    context.pc = 4;
-                    return 0;
-                }
-
-                return -786428;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
             default:
                 return super.match4(proc, value1, value2, value3, value4, context);
         }

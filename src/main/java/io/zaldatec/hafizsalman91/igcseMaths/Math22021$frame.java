@@ -483,9 +483,6 @@ public class Math22021$frame extends ModuleBody
       }
       context.value2 = arg2;
       context.value3 = arg3;
-      if (!true) {
-        return -786428;
-      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

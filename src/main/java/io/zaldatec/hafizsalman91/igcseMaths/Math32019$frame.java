@@ -792,14 +792,10 @@ public class Math32019$frame extends ModuleBody {
                 context.value2 = value2;
                 context.value3 = value3;
                 // For selector 15 the fourth value is stored without a type test.
-                if (1 != 0) {
-                    context.value4 = value4;
-                    context.proc = proc;
-                    context.pc = 4;
-                    i = 0;
-                    break;
-                }
-                i = -786428;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                i = 0;
                 break;
             default:
                 i = super.match4(proc, value1, value2, value3, value4, context);

@@ -1206,15 +1206,10 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
 				if (!(arg2 instanceof String)) return -786430;
 				ctx.value2 = arg2;
 				ctx.value3 = arg3;
-
-				if (1 != 0) {
-					ctx.value4 = arg4;
-					ctx.proc = proc;
-					ctx.pc = 4;
-					return 0;
-				}
-
-				return -786428;
+				ctx.value4 = arg4;
+				ctx.proc = proc;
+				ctx.pc = 4;
+				return 0;
       default: return super.match4 (proc, arg1, arg2, arg3, arg4, ctx);
 		}
 }

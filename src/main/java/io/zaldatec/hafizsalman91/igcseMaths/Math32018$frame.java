@@ -2815,7 +2815,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
                         eventName=(String)o3;}
                     catch(ClassCastException e3){
                         throw new WrongType(e3,"dispatchEvent",3,o3);}
-                    // No initial value is needed. The catch below always throws, so array is
+                    // No initial value is needed. The catch below always throws, so args is
                     // assigned on every path that reaches dispatchEvent.
                     Object[] args;
                     try{
@@ -2843,7 +2843,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
                     // Boolean. A cast would throw on non-Boolean arguments that Scheme code may
                     // legitimately pass.
                     final boolean notAlreadyHandled = o3 != Boolean.FALSE;
-                    // As with array above, the always-throwing catch makes an initializer
+                    // As with args above, the always-throwing catch makes an initializer
                     // unnecessary.
                     Object[] args2;
                     try{

@@ -1378,18 +1378,10 @@ public class Math12017$frame extends ModuleBody
                 {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-              boolean notAlreadyHandled;
-              try
-                {
-                  // Only the Boolean.FALSE object counts as false here, as in Scheme. null, zero,
-                  // an empty string and any other Boolean instance holding false all give true,
-                  // because the test compares identity and not value.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-                }
-              catch (ClassCastException e)
-                {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
+              // Only the Boolean.FALSE object counts as false here, as in Scheme. null, zero, an
+              // empty string and any other Boolean instance holding false all give true, because
+              // the test compares identity and not value.
+              boolean notAlreadyHandled = arg3 != Boolean.FALSE;
               Object[] args;
               try
                 {

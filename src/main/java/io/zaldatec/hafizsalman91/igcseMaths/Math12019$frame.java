@@ -372,13 +372,10 @@ public class Math12019$frame extends ModuleBody {
                     }
                     // The flag is not cast, so this argument can never raise WrongType; only
                     // positions 1, 2 and 4 are reported below.
-                    boolean notAlreadyHandled = false;
                     // Any value other than the Boolean.FALSE instance becomes true, including
                     // null, numbers and strings. The test compares references, so a separately
                     // created Boolean holding false would also count as true.
-                    if (obj3 != Boolean.FALSE) {
-                        notAlreadyHandled = true;
-                    }
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) obj4;

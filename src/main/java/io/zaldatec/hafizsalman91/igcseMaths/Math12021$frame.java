@@ -988,15 +988,9 @@ public class Math12021$frame extends ModuleBody {
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Scheme truthiness: only the Boolean.FALSE object counts as false. Null,
-                        // the empty list, or another Boolean instance holding false all give true.
-                        // This comparison cannot throw, so the catch below never fires.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Scheme truthiness: only the Boolean.FALSE object counts as false. Null, the
+                    // empty list, or another Boolean instance holding false all give true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) obj4;

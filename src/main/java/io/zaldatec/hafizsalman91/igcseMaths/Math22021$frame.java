@@ -376,17 +376,9 @@ public class Math22021$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // This is an identity test: only the Boolean.FALSE instance counts as false. Null, or
-          // any other object, yields true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // This is an identity test: only the Boolean.FALSE instance counts as false. Null, or any
+        // other object, yields true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {

@@ -700,17 +700,11 @@ public class Math32019$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                         }
-                        boolean notAlreadyHandled;
-                        try {
-                            // This follows Scheme truth, where only the Boolean.FALSE object
-                            // counts as false. Any other value, including null, a non-Boolean, or
-                            // a separately allocated Boolean holding false, makes
-                            // notAlreadyHandled true. The comparison is by reference, so no cast
-                            // takes place.
-                            notAlreadyHandled = arg3 != Boolean.FALSE;
-                        } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                        }
+                        // This follows Scheme truth, where only the Boolean.FALSE object counts
+                        // as false. Any other value, including null, a non-Boolean, or a
+                        // separately allocated Boolean holding false, makes notAlreadyHandled
+                        // true. The comparison is by reference, so no cast takes place.
+                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                         Object[] args;
                         try {
                             args = (Object[]) arg4;

@@ -1155,13 +1155,12 @@ public Object apply4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, 
 			case 15:
 				Component component2;
 				String eventName2;
-				boolean notAlreadyHandled;
 				Object[] args2;
 				try { component2 = (Component) arg1; } catch (ClassCastException classCastEx5) { throw new WrongType(classCastEx5, "dispatchGenericEvent", 1, arg1); }
 				try { eventName2 = (String) arg2; } catch (ClassCastException classCastEx6) { throw new WrongType(classCastEx6, "dispatchGenericEvent", 2, arg2); }
 				// Only the exact Boolean.FALSE object counts as false. Null or any other object,
 				// including Boolean.TRUE, becomes true.
-				try { notAlreadyHandled = arg3 != Boolean.FALSE; } catch (ClassCastException classCastEx7) { throw new WrongType(classCastEx7, "dispatchGenericEvent", 3, arg3); }
+				boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 				try { args2 = (Object[]) arg4; } catch (ClassCastException classCastEx8) { throw new WrongType(classCastEx8, "dispatchGenericEvent", 4, arg4); }
 				$main.dispatchGenericEvent(component2, eventName2,notAlreadyHandled,args2); return Values.empty;
       default: return super.apply4 (proc, arg1, arg2, arg3, arg4);
